@@ -1,0 +1,3 @@
+package com.zenvatia.printicularandroid.settings
+
+enum class CurrencySettings { AU }

@@ -1,0 +1,7 @@
+package com.zenvatia.printicularandroid.settings
+
+interface ICountrySettings {
+    val countryInfo: CountryInfo
+    val currencySettings: CurrencySettings
+    val printServiceSettings: IPrintServiceSettings
+}
